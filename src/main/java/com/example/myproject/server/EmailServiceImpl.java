@@ -5,11 +5,17 @@ import com.google.gwt.user.server.rpc.RemoteServiceServlet;
 import java.io.IOException;
 import java.util.Properties;
 
+import javax.mail.Message;
+import javax.mail.MessagingException;
 import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.MimeMessage;
 import javax.servlet.ServletException;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+@WebServlet("/myproject/emailservice")
 public class EmailServiceImpl extends RemoteServiceServlet {
   /**
    * Instance fields, shared by every request this servlet instance serves.
@@ -20,7 +26,9 @@ public class EmailServiceImpl extends RemoteServiceServlet {
 
   public EmailServiceImpl() {
     super();
-    throw new Error("Unresolved compilation problem: \n\tThe import com.birchwood cannot be resolved\n");
+    props = System.getProperties();
+    session = Session.getInstance(props);
+    adminEmail = props.getProperty("admin.email", "admin@localhost");
   }
 
   /**
@@ -29,10 +37,21 @@ public class EmailServiceImpl extends RemoteServiceServlet {
    */
   public void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException,
 			IOException {
-    throw new Error("Unresolved compilation problem: \n");
+    sendEmail();
+    resp.setContentType("text/plain");
+    resp.getWriter().println("Mailed " + adminEmail);
   }
 
   public void sendEmail() {
-    throw new Error("Unresolved compilation problem: \n");
+    try {
+      MimeMessage message = new MimeMessage(session);
+      message.setFrom(adminEmail);
+      message.setRecipients(Message.RecipientType.TO, adminEmail);
+      message.setSubject("Admin notice");
+      message.setText("A GET reached the email servlet.");
+      Transport.send(message);
+    } catch (MessagingException e) {
+      throw new RuntimeException(e);
+    }
   }
 }
